@@ -1,0 +1,5 @@
+// Stands in for the uni-app runtime.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity {
+}
